@@ -1,0 +1,10 @@
+package net.mcreator.gnumus.item;
+
+import net.mcreator.gnumus.init.GnumusModTabs;
+import net.minecraft.world.item.Item;
+
+public class GnumusClayItem extends Item {
+	public GnumusClayItem() {
+		super(new Item.Properties().m_41491_(GnumusModTabs.TAB_GNUMUS_MOD));
+	}
+}

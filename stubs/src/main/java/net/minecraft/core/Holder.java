@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, which cannot be had here: only what the mod calls.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+}

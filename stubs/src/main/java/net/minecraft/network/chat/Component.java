@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2, which cannot be had here: only what the mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static Component m_237113_(String text) {
+		return new Component() {
+		};
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 43, which cannot be had here: only what the mod calls.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 43, which cannot be had here: only what the mod calls.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) {
+}

@@ -1,0 +1,18 @@
+// Stand-in for GeckoLib 3.1, which cannot be had here: only what the mod calls.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.*;
+
+import software.bernie.geckolib3.core.controller.*;
+
+public class AnimationData {
+	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+
+	public void addAnimationController(AnimationController<?> controller) {
+		controllers.put(controller.getName(), controller);
+	}
+
+	public Map<String, AnimationController<?>> getAnimationControllers() {
+		return controllers;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib 3.1, which cannot be had here: only what the mod calls.
+package software.bernie.geckolib3.util;
+
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.manager.*;
+
+public class GeckoLibUtil {
+	public static AnimationFactory createFactory(IAnimatable animatable) {
+		return new AnimationFactory(animatable);
+	}
+}
