@@ -3,35 +3,9 @@ package net.mcreator.gnumus.item;
 import net.mcreator.gnumus.init.GnumusModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class GnumusCutlassItem extends SwordItem {
 	public GnumusCutlassItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 250;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
-			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(GnumusModTabs.TAB_GNUMUS_MOD));
+		super(GnumusPickaxeItem.TIER, 3, -2.4f, new Item.Properties().m_41491_(GnumusModTabs.TAB_GNUMUS_MOD));
 	}
 }
