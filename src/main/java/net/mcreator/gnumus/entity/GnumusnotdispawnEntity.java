@@ -19,7 +19,7 @@ public class GnumusnotdispawnEntity extends Monster {
 	}
 
 	/**
-	 * Placed rather than spawned, so it stays however far away the players go.
+	 * As its name says, it never despawns, however far away the players go.
 	 */
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
