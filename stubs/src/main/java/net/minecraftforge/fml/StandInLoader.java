@@ -77,15 +77,18 @@ public class StandInLoader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
-		renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(models))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
+		renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particles = new LinkedHashMap<>();
 		modBus.post(new RegisterParticleProvidersEvent(particles));
 		for (Map.Entry<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> entry : particles.entrySet()) {
 			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(entry.getKey());
 			String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
 			List<TextureAtlasSprite> sprites = new ArrayList<>();
-			for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(Objects.requireNonNull(loader.getResourceAsStream(path), "missing " + path))).getAsJsonObject().getAsJsonArray("textures"))
-				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
+			try (Reader reader = new InputStreamReader(Objects.requireNonNull(loader.getResourceAsStream(path), "missing " + path))) {
+				for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
+					sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
+			}
 			PARTICLE_PROVIDERS.put(entry.getKey(), entry.getValue().create(new ParticleEngine.MutableSpriteSet(sprites)));
 		}
 		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));

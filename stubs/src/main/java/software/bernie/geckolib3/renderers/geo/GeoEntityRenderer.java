@@ -2,6 +2,7 @@
 package software.bernie.geckolib3.renderers.geo;
 
 import java.io.*;
+import java.net.*;
 import java.util.*;
 
 import com.google.gson.*;
@@ -28,9 +29,14 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		read(modelProvider.getModelResource(entity));
-		read(modelProvider.getTextureResource(entity));
-		JsonObject animations = JsonParser.parseReader(new InputStreamReader(read(modelProvider.getAnimationResource(entity)))).getAsJsonObject().getAsJsonObject("animations");
+		find(modelProvider.getModelResource(entity));
+		find(modelProvider.getTextureResource(entity));
+		JsonObject animations;
+		try (Reader reader = new InputStreamReader(find(modelProvider.getAnimationResource(entity)).openStream())) {
+			animations = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("animations");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		for (AnimationController controller : entity.getFactory().getOrCreateAnimationData(entity.hashCode()).getAnimationControllers().values()) {
 			controller.process(new AnimationEvent(controller));
 			if (controller.currentAnimation != null && !animations.has(controller.currentAnimation))
@@ -43,8 +49,8 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 		return modelProvider.getTextureResource(entity);
 	}
 
-	private static InputStream read(ResourceLocation location) {
+	private static URL find(ResourceLocation location) {
 		String path = "assets/" + location.m_135827_() + "/" + location.m_135815_();
-		return Objects.requireNonNull(GeoEntityRenderer.class.getClassLoader().getResourceAsStream(path), "missing " + path);
+		return Objects.requireNonNull(GeoEntityRenderer.class.getClassLoader().getResource(path), "missing " + path);
 	}
 }
