@@ -45,8 +45,8 @@ class GnumusModTest {
 		StandInLoader.load();
 	}
 
-	static ServerLevel level(float downfall) {
-		return new ServerLevel(Level.f_46428_, new Biome(downfall));
+	static ServerLevel level(float temperature) {
+		return new ServerLevel(Level.f_46428_, new Biome(temperature));
 	}
 
 	static void rule(Level level, GameRules.Key<GameRules.BooleanValue> key) {
@@ -173,7 +173,7 @@ class GnumusModTest {
 		}
 
 		@Test
-		void theMarsupialMouseSpawnsInWetOverworldBiomesWhileItsRuleIsOn() {
+		void theMarsupialMouseSpawnsInOverworldBiomesAboveFreezingWhileItsRuleIsOn() {
 			ServerLevel off = level(0.8f);
 			rule(off, GnumusModGameRules.MARSUPIALMOUSESPAWN);
 			assertTrue(spawns(GnumusModEntities.MARSUPIALMOUSE, level(0.8f)));

@@ -6,6 +6,6 @@ import net.minecraft.world.level.*;
 
 public class BiomeColors {
 	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
-		return GrassColor.m_46415_(0.8D, level.m_204166_(pos).m_203334_().m_47554_());
+		return GrassColor.m_46415_(level.m_204166_(pos).m_203334_().m_47554_(), 0.8D);
 	}
 }
