@@ -55,7 +55,7 @@ public class MarsupialmousePriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 			}
 			// Particles spawn only on a server level: 5 of them, 0.3 spread per axis, speed 0.1.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 0.3, 0.3, 0.3, 0.1);
+				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 0.3, 0.3, 0.3, 0.1);
 			// All four effects last 65 ticks and are neither ambient nor visible. The second and
 			// third use amplifier 5.
 			if (entity instanceof LivingEntity _entity)
